@@ -30,7 +30,7 @@ public class TabFragment11 extends Fragment{
         items.add(new Items("              WEAPONS - WEATHER  ",""));
         // This text matches TabFragment9's row exactly. An edit here does not reach that copy.
         items.add(new Items("Full health and armor","B, LB, Y, RT, A, X, B, Right, X, LB(3)"));
-        items.add(new Items("Give weapons and extra ammo","Y, RT, Left, LB, A, Right, Y, Down, X, LB(3"));
+        items.add(new Items("Give weapons and extra ammo","Y, RT, Left, LB, A, Right, Y, Down, X, LB(3)"));
         // This text matches TabFragment10's parachute row word for word.
         items.add(new Items("Spawn parachute","Left, Right, LB, LT, RB, RT(2), Left(2), Right, LB"));
         return items;

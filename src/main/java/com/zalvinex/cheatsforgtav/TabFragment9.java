@@ -32,7 +32,7 @@ public class TabFragment9 extends Fragment{
         // This sequence has no repeat counts, so it is ten single presses.
         pItems.add(new Items("Invincibility","Right, A, Right, Left, Right, RB, Right, Left, A, Y"));
         pItems.add(new Items("Full health and armor","B, LB, Y, RT, A, X, B, Right, X, LB(3)"));
-        pItems.add(new Items("Give weapons and extra ammo","Y, RT, Left, LB, A, Right, Y, Down, X, LB(3"));
+        pItems.add(new Items("Give weapons and extra ammo","Y, RT, Left, LB, A, Right, Y, Down, X, LB(3)"));
         pItems.add(new Items("Lower wanted level","RB(2), B, RT, Right, Left, Right, Left, Right, Left"));
         pItems.add(new Items("Raise wanted level","RB(2), B, RT, Left, Right, Left, Right, Left, Right"));
         // "Hold X" after the last comma is an instruction rather than a press, and it stays in the
