@@ -18,17 +18,13 @@ public class PagerAdapter2 extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                TabFragment5 tab1 = new TabFragment5();
-                return tab1;
+                return new TabFragment5();
             case 1:
-                TabFragment6 tab2 = new TabFragment6();
-                return tab2;
+                return new TabFragment6();
             case 2:
-                TabFragment7 tab3 = new TabFragment7();
-                return tab3;
+                return new TabFragment7();
             case 3:
-                TabFragment8 tab4 = new TabFragment8();
-                return tab4;
+                return new TabFragment8();
             default:
                 return null;
         }

@@ -18,17 +18,13 @@ public class PagerAdapter3 extends FragmentStatePagerAdapter {
     public Fragment getItem(int position) {
         switch (position) {
             case 0:
-                TabFragment9 tab1 = new TabFragment9();
-                return tab1;
+                return new TabFragment9();
             case 1:
-                TabFragment10 tab2 = new TabFragment10();
-                return tab2;
+                return new TabFragment10();
             case 2:
-                TabFragment11 tab3 = new TabFragment11();
-                return tab3;
+                return new TabFragment11();
             case 3:
-                TabFragment12 tab4 = new TabFragment12();
-                return tab4;
+                return new TabFragment12();
             default:
                 return null;
         }

@@ -16,8 +16,7 @@ public class TabFragment1 extends Fragment{
     @Override
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // attachToRoot is false because the pager adds the returned view to its container itself.
-        View view = inflater.inflate(R.layout.tab_fragment_1,container,false);
-        return view;
+        return inflater.inflate(R.layout.tab_fragment_1,container,false);
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

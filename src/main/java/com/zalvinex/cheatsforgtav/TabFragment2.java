@@ -16,8 +16,7 @@ public class TabFragment2 extends Fragment{
     @Override
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // The page view is inflated without attaching it, because the pager places it.
-        View view = inflater.inflate(R.layout.tab_fragment_2,container,false);
-        return view;
+        return inflater.inflate(R.layout.tab_fragment_2,container,false);
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

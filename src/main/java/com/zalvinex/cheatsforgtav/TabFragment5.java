@@ -16,8 +16,7 @@ import java.util.ArrayList;
 public class TabFragment5 extends Fragment{
     @Override
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-        View view = inflater.inflate(R.layout.tab_fragment_5,container,false);
-        return view;
+        return inflater.inflate(R.layout.tab_fragment_5,container,false);
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {

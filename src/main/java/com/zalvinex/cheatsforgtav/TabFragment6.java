@@ -15,8 +15,7 @@ import java.util.ArrayList;
 public class TabFragment6 extends Fragment{
     @Override
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-        View view = inflater.inflate(R.layout.tab_fragment_6,container,false);
-        return view;
+        return inflater.inflate(R.layout.tab_fragment_6,container,false);
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
