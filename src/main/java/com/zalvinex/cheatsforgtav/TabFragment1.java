@@ -24,7 +24,7 @@ public class TabFragment1 extends Fragment{
         MyAdapter myAdapter = new MyAdapter(getActivity(), generateData());
         // The search runs over the whole activity, where other pages may also be present, so each
         // tab uses its own list id.
-        ListView lv = (ListView) getActivity().findViewById(R.id.listView1);
+        ListView lv = getActivity().findViewById(R.id.listView1);
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {

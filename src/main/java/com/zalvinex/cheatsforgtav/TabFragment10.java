@@ -23,7 +23,7 @@ public class TabFragment10 extends Fragment{
         MyAdapter myAdapter = new MyAdapter(getActivity(), generateData());
         // listView10 must stay unique across tab layouts, since findViewById searches the
         // activity's full view tree and not just this fragment.
-        ListView lv = (ListView) getActivity().findViewById(R.id.listView10);
+        ListView lv = getActivity().findViewById(R.id.listView10);
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {

@@ -21,7 +21,7 @@ public class TabFragment11 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         MyAdapter myAdapter = new MyAdapter(getActivity(), generateData());
-        ListView lv = (ListView) getActivity().findViewById(R.id.listView11);
+        ListView lv = getActivity().findViewById(R.id.listView11);
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {

@@ -24,7 +24,7 @@ public class TabFragment2 extends Fragment{
         MyAdapter myAdapter = new MyAdapter(getActivity(), generateData());
         // The lookup goes through the activity, so listView2 must not be reused by another tab's
         // layout.
-        ListView lv = (ListView) getActivity().findViewById(R.id.listView2);
+        ListView lv = getActivity().findViewById(R.id.listView2);
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {

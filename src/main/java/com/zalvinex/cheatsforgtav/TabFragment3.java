@@ -23,7 +23,7 @@ public class TabFragment3 extends Fragment{
         // A fresh adapter is built each time onActivityCreated runs, including when the pager
         // recreates this page.
         MyAdapter myAdapter = new MyAdapter(getActivity(), generateData());
-        ListView lv = (ListView) getActivity().findViewById(R.id.listView3);
+        ListView lv = getActivity().findViewById(R.id.listView3);
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {

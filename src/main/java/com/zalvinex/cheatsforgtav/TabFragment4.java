@@ -23,7 +23,7 @@ public class TabFragment4 extends Fragment{
         MyAdapter myAdapter = new MyAdapter(getActivity(), generateData());
         // listView4 must not be shared with another tab, since the search covers the whole
         // activity.
-        ListView lv = (ListView) getActivity().findViewById(R.id.listView4);
+        ListView lv = getActivity().findViewById(R.id.listView4);
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {

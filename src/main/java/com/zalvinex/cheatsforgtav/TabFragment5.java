@@ -24,7 +24,7 @@ public class TabFragment5 extends Fragment{
         MyAdapter myAdapter = new MyAdapter(getActivity(), generateData());
         // listView5 has to be unique across all twelve tab layouts, because the lookup is
         // activity-wide.
-        ListView lv = (ListView) getActivity().findViewById(R.id.listView5);
+        ListView lv = getActivity().findViewById(R.id.listView5);
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {

@@ -21,7 +21,7 @@ public class TabFragment7 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         MyAdapter myAdapter = new MyAdapter(getActivity(), generateData());
-        ListView lv = (ListView) getActivity().findViewById(R.id.listView7);
+        ListView lv = getActivity().findViewById(R.id.listView7);
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {

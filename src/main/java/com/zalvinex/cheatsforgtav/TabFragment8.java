@@ -23,7 +23,7 @@ public class TabFragment8 extends Fragment{
         MyAdapter myAdapter = new MyAdapter(getActivity(), generateData());
         // listView8 must stay distinct from other tabs' ids, since the activity-wide search
         // returns the first match.
-        ListView lv = (ListView) getActivity().findViewById(R.id.listView8);
+        ListView lv = getActivity().findViewById(R.id.listView8);
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {

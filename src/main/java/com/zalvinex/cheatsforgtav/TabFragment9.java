@@ -22,7 +22,7 @@ public class TabFragment9 extends Fragment{
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         MyAdapter myAdapter = new MyAdapter(getActivity(), generateData());
-        ListView lv = (ListView) getActivity().findViewById(R.id.listView9);
+        ListView lv = getActivity().findViewById(R.id.listView9);
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {

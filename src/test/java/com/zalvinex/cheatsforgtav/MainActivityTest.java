@@ -28,7 +28,7 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private void tap(int button) {
-        Button view = (Button) activity.findViewById(button);
+        Button view = activity.findViewById(button);
         System.out.println("tap " + view.getText());
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -38,7 +38,7 @@ public class MainActivityTest {
     private List<String> page(int page, int listId) {
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(page, false);
         shadowOf(Looper.getMainLooper()).idle();
-        ListView list = (ListView) activity.findViewById(listId);
+        ListView list = activity.findViewById(listId);
         ListAdapter adapter = list.getAdapter();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
