@@ -9,10 +9,10 @@ import android.support.v4.app.FragmentStatePagerAdapter;
  * argument.
  */
 public class PagerAdapter2 extends FragmentStatePagerAdapter {
-    int mNumOfTabs2;
-    public PagerAdapter2(FragmentManager fm, int NumOfTabs2) {
+    int mNumOfTabs;
+    public PagerAdapter2(FragmentManager fm, int NumOfTabs) {
         super(fm);
-        this.mNumOfTabs2 = NumOfTabs2;
+        this.mNumOfTabs = NumOfTabs;
     }
     @Override
     public Fragment getItem(int position) {
@@ -31,6 +31,6 @@ public class PagerAdapter2 extends FragmentStatePagerAdapter {
     }
     @Override
     public int getCount() {
-        return mNumOfTabs2;
+        return mNumOfTabs;
     }
 }

@@ -10,8 +10,7 @@ import android.widget.ListView;
 import java.util.ArrayList;
 
 /**
- * Character tab using circle and triangle button names. The local list is called pItems here, but
- * it plays the same role as items elsewhere.
+ * Character tab using circle and triangle button names.
  */
 public class TabFragment5 extends Fragment{
     @Override
@@ -28,20 +27,20 @@ public class TabFragment5 extends Fragment{
         lv.setAdapter(myAdapter);
     }
     private ArrayList<Items> generateData() {
-        ArrayList<Items> pItems = new ArrayList<Items>();
-        pItems.add(new Items("                CHARACTER",""));
+        ArrayList<Items> items = new ArrayList<Items>();
+        items.add(new Items("                CHARACTER",""));
         // "L1(3)" means L1 three times, so the whole sequence is 9 + 3 = 12 presses.
-        pItems.add(new Items("Invincibility","Circle, L1, Triangle, R2, X, Square, Circle, Right, Square, L1(3)"));
-        pItems.add(new Items("Lower wanted level","R1(2), Circle, R2, Right, Left, Right, Left, Right, Left"));
-        pItems.add(new Items("Raise wanted level","R1(2), Circle, R2, Left, Right, Left, Right, Left, Right"));
-        pItems.add(new Items("Super jump","Left(2), Triangle(2), Right(2), Left, Right, Square, R1, R2"));
-        pItems.add(new Items("Faster run","Triangle, Left, Right(2), L2, L1, Square."));
-        pItems.add(new Items("Faster swim","Left(2), L1, Right(2), R2, Left, L2, Right."));
-        pItems.add(new Items("Explosive bullets","Right, Square, X, Left, R1, R2, Left, Right(2), L1(3)"));
-        pItems.add(new Items("Explosive melee attacks","Right, Left, X, Triangle, R1, Circle(3), L2"));
+        items.add(new Items("Invincibility","Circle, L1, Triangle, R2, X, Square, Circle, Right, Square, L1(3)"));
+        items.add(new Items("Lower wanted level","R1(2), Circle, R2, Right, Left, Right, Left, Right, Left"));
+        items.add(new Items("Raise wanted level","R1(2), Circle, R2, Left, Right, Left, Right, Left, Right"));
+        items.add(new Items("Super jump","Left(2), Triangle(2), Right(2), Left, Right, Square, R1, R2"));
+        items.add(new Items("Faster run","Triangle, Left, Right(2), L2, L1, Square."));
+        items.add(new Items("Faster swim","Left(2), L1, Right(2), R2, Left, L2, Right."));
+        items.add(new Items("Explosive bullets","Right, Square, X, Left, R1, R2, Left, Right(2), L1(3)"));
+        items.add(new Items("Explosive melee attacks","Right, Left, X, Triangle, R1, Circle(3), L2"));
         // A row with two empty strings closes the list.
-        pItems.add(new Items("",""));
-        return pItems;
+        items.add(new Items("",""));
+        return items;
     }
 
 }
